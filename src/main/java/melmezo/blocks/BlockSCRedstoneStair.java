@@ -36,7 +36,7 @@ public class BlockSCRedstoneStair extends BlockStairs
 
 
 
-  public boolean canProvidePower()
+  public boolean func_149744_f(IBlockState state)
   {
     return true;
   }
@@ -50,7 +50,7 @@ public class BlockSCRedstoneStair extends BlockStairs
    * Gives 15, the maximum level, on every side and for any state, so this stair is a constant
    * source that nothing switches off.
    */
-  public int isProvidingWeakPower(IBlockAccess worldIn, BlockPos pos, IBlockState state, EnumFacing side)
+  public int func_180656_a(IBlockState state, IBlockAccess worldIn, BlockPos pos, EnumFacing side)
   {
     return 15;
   }

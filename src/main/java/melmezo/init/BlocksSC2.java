@@ -72,7 +72,7 @@ public class BlocksSC2
     {
 		//Stained Glass
 		Block stainedglassbt = (new BlockStainedGlass(Material.field_151592_s)).func_149711_c(0.3F);
-		BlockSC2API.WhiteStainedGlassStair = (new BlockSCStainedGlassStair(stainedglassbt.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.WHITE))).func_149711_c(0.3F).func_149663_c("whitestainedglassstair");
+		BlockSC2API.WhiteStainedGlassStair = (new BlockSCStainedGlassStair(stainedglassbt.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.WHITE))).func_149711_c(0.3F).func_149663_c("whitestainedglassstair");
 		// withProperty returns a new state and leaves the default state as it was, so each colour
 		// starts from the same default. The property must belong to the base block's state or the
 		// call throws IllegalArgumentException.

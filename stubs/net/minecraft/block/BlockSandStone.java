@@ -1,0 +1,23 @@
+/* Stand-in of Minecraft 1.10.2's BlockSandStone: sandstone, whose variants' metadata the mod reads. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockSandStone extends Block
+{
+    public BlockSandStone()
+    {
+        super(Material.field_151576_e);
+    }
+
+    public static enum EnumType
+    {
+        DEFAULT, CHISELED, SMOOTH;
+
+        /** The variant's metadata: its place in this list. */
+        public int func_176675_a()
+        {
+            return this.ordinal();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in of Minecraft 1.10.2's SoundType: the block sounds the mod names, as plain constants. */
+package net.minecraft.block;
+
+public class SoundType
+{
+    public static final SoundType field_185848_a = new SoundType();
+    public static final SoundType field_185849_b = new SoundType();
+    public static final SoundType field_185850_c = new SoundType();
+    public static final SoundType field_185851_d = new SoundType();
+    public static final SoundType field_185852_e = new SoundType();
+    public static final SoundType field_185853_f = new SoundType();
+    public static final SoundType field_185854_g = new SoundType();
+    public static final SoundType field_185855_h = new SoundType();
+    public static final SoundType field_185856_i = new SoundType();
+    public static final SoundType field_185859_l = new SoundType();
+}
