@@ -1,17 +1,9 @@
-/* Stand-in of Minecraft 1.10.2's SoundEvent: a named sound. */
+/* Stand-in of Minecraft 1.10.2's SoundEvent: a sound. */
 package net.minecraft.util;
 
 public class SoundEvent
 {
-    private final String name;
-
     public SoundEvent(String name)
     {
-        this.name = name;
-    }
-
-    public String toString()
-    {
-        return this.name;
     }
 }

@@ -22,11 +22,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
         return new PropertyEnum<T>(name, Arrays.asList(clazz.getEnumConstants()));
     }
 
-    public String getName()
-    {
-        return this.name;
-    }
-
     public Collection<T> getAllowedValues()
     {
         return this.allowedValues;
