@@ -6,7 +6,6 @@ import net.minecraft.block.material.MapColor;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.color.IBlockColor;
 import net.minecraft.client.renderer.color.IItemColor;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -70,7 +69,7 @@ public BlockSCGrassStair (IBlockState modelState)
 	 */
 	public static class ColorHandler implements IBlockColor, IItemColor{
         @Override
-        public int func_186720_a(IBlockState stack, IBlockAccess world, BlockPos pos, int i) {
+        public int func_186720_a(IBlockState state, IBlockAccess world, BlockPos pos, int tintIndex) {
             // A biome colour needs both a world and a position; if either is null, the fixed
             // fallback below is used.
             if (world != null && pos != null) {
@@ -82,11 +81,10 @@ public BlockSCGrassStair (IBlockState modelState)
         }
 
         @Override
-        public int func_186726_a(ItemStack itemstack, int i) {
-            IBlockState iblockState = ((ItemBlock) (itemstack.func_77973_b())).func_179223_d().func_176203_a(itemstack.func_77960_j());
+        public int func_186726_a(ItemStack itemstack, int tintIndex) {
             // Forwards nulls, so the item always gets the fallback colour and never follows a
             // biome.
-            return func_186720_a(null, null, null, i);
+            return func_186720_a(null, null, null, tintIndex);
         }
     }
 }

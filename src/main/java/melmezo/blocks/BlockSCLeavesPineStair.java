@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.color.IBlockColor;
 import net.minecraft.client.renderer.color.IItemColor;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -121,7 +120,7 @@ public BlockSCLeavesPineStair (IBlockState modelState)
 
     public static class ColorHandler implements IBlockColor, IItemColor {
         @Override
-        public int func_186720_a(IBlockState stack, IBlockAccess world, BlockPos pos, int i) {
+        public int func_186720_a(IBlockState state, IBlockAccess world, BlockPos pos, int tintIndex) {
             // A biome colour needs both a world and a position; otherwise
             // ColorizerFoliage.func_77466_a supplies a fixed colour.
             if (world != null && pos != null) {
@@ -133,9 +132,8 @@ public BlockSCLeavesPineStair (IBlockState modelState)
          * Forwards nulls, so the item tint is always the fixed fallback.
          */
         @Override
-        public int func_186726_a(ItemStack itemstack, int i) {
-            IBlockState iblockState = ((ItemBlock) (itemstack.func_77973_b())).func_179223_d().func_176203_a(itemstack.func_77960_j());
-            return func_186720_a(null, null, null, i);
+        public int func_186726_a(ItemStack itemstack, int tintIndex) {
+            return func_186720_a(null, null, null, tintIndex);
         }
     }
 }

@@ -24,7 +24,7 @@ public class BlockSCLeavesStair extends BlockSCLeavesPineStair
   public static class ColorHandler extends BlockSCLeavesPineStair.ColorHandler
   {
     @Override
-    public int func_186720_a(IBlockState state, IBlockAccess world, BlockPos pos, int i)
+    public int func_186720_a(IBlockState state, IBlockAccess world, BlockPos pos, int tintIndex)
     {
       if (world != null && pos != null)
       {
