@@ -54,11 +54,11 @@ public BlockSCLeavesBirchStair (IBlockState modelState)
             if (rand.nextInt(15) == 1) {
                 // x and z each get a random offset inside the block column: x=10 gives 10.0 up to,
                 // but not including, 11.0. y sits 0.05 below the block's base.
-                double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-                double d1 = (double)pos.func_177956_o() - 0.05D;
-                double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
+                double x = pos.func_177958_n() + rand.nextFloat();
+                double y = pos.func_177956_o() - 0.05D;
+                double z = pos.func_177952_p() + rand.nextFloat();
                 // Zero velocity on all three axes and an empty extra-argument array.
-                world.func_175688_a(EnumParticleTypes.DRIP_WATER, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+                world.func_175688_a(EnumParticleTypes.DRIP_WATER, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
             }
         }
     }

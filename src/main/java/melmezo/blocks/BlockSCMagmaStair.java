@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.DamageSource;
@@ -92,7 +91,7 @@ public class BlockSCMagmaStair extends BlockStairs
       worldIn.func_175698_g(blockpos);
       // Pitch is 2.6 plus the difference of two floats in [0,1) times 0.8, so it falls between 1.8
       // and 3.4.
-      worldIn.func_184133_a((EntityPlayer) null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v
+      worldIn.func_184133_a(null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v
         .nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
       // Particles are spawned only through a server world; elsewhere the block is still removed

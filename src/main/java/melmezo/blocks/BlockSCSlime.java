@@ -93,9 +93,9 @@ public class BlockSCSlime extends BlockStairs
       if(Math.abs(entityIn.field_70181_x) < 0.1D && !entityIn.func_70093_af()){
           // With the value under 0.1, the factor runs from 0.4 to just under 0.42; 0.05 gives
           // 0.41, cutting both fields to 41% on each call.
-          double d0 = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
-          entityIn.field_70159_w *= d0;
-          entityIn.field_70179_y *= d0;
+          double factor = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
+          entityIn.field_70159_w *= factor;
+          entityIn.field_70179_y *= factor;
       }
       // Runs after the scaling, whether or not the scaling applied.
       super.func_176199_a(worldIn, pos, entityIn);
