@@ -245,28 +245,28 @@ public class BlocksSC2
 		BlockSC2API.MushroomCapBrownStair = (new BlockSCWoodStair(mushbt.func_176223_P())).func_149711_c(0.2F).func_149663_c("mushroomcapbrownstair");
 		BlockSC2API.MushroomCapRedStair = (new BlockSCWoodStair(mushbt.func_176223_P())).func_149711_c(0.2F).func_149663_c("mushroomcapredstair");	
 		
-		Block logoldbt = (new BlockPlanks());
+		Block planksbt = (new BlockPlanks());
 		// All six log stairs share one BlockPlanks instance. Each picks its wood type through the
 		// planks variant property.
-		BlockSC2API.OakLogStair = (new BlockSCLogStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.OAK))).func_149711_c(2.0F).func_149663_c("oaklogstair");
-		BlockSC2API.SpruceLogStair = (new BlockSCLogStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.SPRUCE))).func_149711_c(2.0F).func_149663_c("sprucelogstair");
-		BlockSC2API.BirchLogStair = (new BlockSCLogStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.BIRCH))).func_149711_c(2.0F).func_149663_c("birchlogstair");
-		BlockSC2API.JungleLogStair = (new BlockSCLogStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.JUNGLE))).func_149711_c(2.0F).func_149663_c("junglelogstair");
-		BlockSC2API.AcaciaLogStair = (new BlockSCLogStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.ACACIA))).func_149711_c(2.0F).func_149663_c("acacialogstair");
-		BlockSC2API.DarkOakLogStair = (new BlockSCLogStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.DARK_OAK))).func_149711_c(2.0F).func_149663_c("darkoaklogstair");
+		BlockSC2API.OakLogStair = (new BlockSCLogStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.OAK))).func_149711_c(2.0F).func_149663_c("oaklogstair");
+		BlockSC2API.SpruceLogStair = (new BlockSCLogStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.SPRUCE))).func_149711_c(2.0F).func_149663_c("sprucelogstair");
+		BlockSC2API.BirchLogStair = (new BlockSCLogStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.BIRCH))).func_149711_c(2.0F).func_149663_c("birchlogstair");
+		BlockSC2API.JungleLogStair = (new BlockSCLogStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.JUNGLE))).func_149711_c(2.0F).func_149663_c("junglelogstair");
+		BlockSC2API.AcaciaLogStair = (new BlockSCLogStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.ACACIA))).func_149711_c(2.0F).func_149663_c("acacialogstair");
+		BlockSC2API.DarkOakLogStair = (new BlockSCLogStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.DARK_OAK))).func_149711_c(2.0F).func_149663_c("darkoaklogstair");
 
 		Block leavesOldbt = (new BlockOldLeaf());
-		// These leaf stairs take their states from the planks base logoldbt, so the planks base
+		// These leaf stairs take their states from the planks base planksbt, so the planks base
 		// has to exist before them. The stair class chosen differs per wood type: pine for spruce,
 		// birch for birch, and the general class for the others.
-		BlockSC2API.OakLeavesStair = (new BlockSCLeavesStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.OAK))).func_149711_c(0.2F).func_149663_c("oakleavesstair");
-		BlockSC2API.SpruceLeavesStair = (new BlockSCLeavesPineStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.SPRUCE))).func_149711_c(0.2F).func_149663_c("spruceleavesstair");
-		BlockSC2API.BirchLeavesStair = (new BlockSCLeavesBirchStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.BIRCH))).func_149711_c(0.2F).func_149663_c("birchleavesstair");
-		BlockSC2API.JungleLeavesStair = (new BlockSCLeavesStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.JUNGLE))).func_149711_c(0.2F).func_149663_c("jungleleavesstair");
+		BlockSC2API.OakLeavesStair = (new BlockSCLeavesStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.OAK))).func_149711_c(0.2F).func_149663_c("oakleavesstair");
+		BlockSC2API.SpruceLeavesStair = (new BlockSCLeavesPineStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.SPRUCE))).func_149711_c(0.2F).func_149663_c("spruceleavesstair");
+		BlockSC2API.BirchLeavesStair = (new BlockSCLeavesBirchStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.BIRCH))).func_149711_c(0.2F).func_149663_c("birchleavesstair");
+		BlockSC2API.JungleLeavesStair = (new BlockSCLeavesStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.JUNGLE))).func_149711_c(0.2F).func_149663_c("jungleleavesstair");
 
 		Block leavesNewbt = (new BlockNewLeaf());
-		BlockSC2API.AcaciaLeavesStair = (new BlockSCLeavesStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.ACACIA))).func_149711_c(0.2F).func_149663_c("acacialeavesstair");
-		BlockSC2API.DarkOakLeavesStair = (new BlockSCLeavesStair(logoldbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.DARK_OAK))).func_149711_c(0.2F).func_149663_c("darkoakleavesstair");
+		BlockSC2API.AcaciaLeavesStair = (new BlockSCLeavesStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.ACACIA))).func_149711_c(0.2F).func_149663_c("acacialeavesstair");
+		BlockSC2API.DarkOakLeavesStair = (new BlockSCLeavesStair(planksbt.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.DARK_OAK))).func_149711_c(0.2F).func_149663_c("darkoakleavesstair");
 		
 		Block grassbt = (new BTBlockGrass());
 		// The grass, mycelium and nether wart stairs all use the default state of one BTBlockGrass
