@@ -250,11 +250,11 @@ public class ClientProxy extends CommonProxy {
 	public static void registerItem(Item item, int metadata, String itemName) {
         // The colon is part of the prefix, so itemName must be passed without a namespace or the
         // result gets two.
-        String modid = "melmezo:";
+        String prefix = "melmezo:";
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .func_178086_a(item, metadata, new ModelResourceLocation(modid + itemName, "inventory"));
+                .func_178086_a(item, metadata, new ModelResourceLocation(prefix + itemName, "inventory"));
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                .func_178086_a(item, metadata, new ModelResourceLocation(modid + itemName, "inventory"));
+                .func_178086_a(item, metadata, new ModelResourceLocation(prefix + itemName, "inventory"));
         Minecraft.func_71410_x().func_175602_ab();
     }
 
