@@ -5,16 +5,11 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item
 {
-    private final Block block;
+    public final Block block;
 
     public ItemBlock(Block block)
     {
         this.block = block;
         BLOCK_TO_ITEM.put(block, this);
-    }
-
-    public Block func_179223_d()
-    {
-        return this.block;
     }
 }

@@ -7,7 +7,7 @@ public final class ItemStack
 {
     public final int stackSize;
     private final Item item;
-    private final int meta;
+    public final int meta;
 
     public ItemStack(Block block)
     {
@@ -29,10 +29,5 @@ public final class ItemStack
     public Item func_77973_b()
     {
         return this.item;
-    }
-
-    public int func_77960_j()
-    {
-        return this.meta;
     }
 }

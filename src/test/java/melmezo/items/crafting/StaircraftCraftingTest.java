@@ -36,8 +36,8 @@ public class StaircraftCraftingTest extends LoadedOnServer {
 
 	private static void assertTakes(Block block, int meta, Block stair) {
 		ItemStack ingredient = (ItemStack) recipeOf(stair).ingredients.get('X');
-		assertSame(stair.unlocalizedName, block, ((ItemBlock) ingredient.func_77973_b()).func_179223_d());
-		assertEquals(stair.unlocalizedName, meta, ingredient.func_77960_j());
+		assertSame(stair.unlocalizedName, block, ((ItemBlock) ingredient.func_77973_b()).block);
+		assertEquals(stair.unlocalizedName, meta, ingredient.meta);
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class StaircraftCraftingTest extends LoadedOnServer {
 			EnumDyeColor colour = model.func_177230_c() instanceof BlockStainedGlass ? model.func_177229_b(BlockStainedGlass.field_176547_a)
 					: model.func_177230_c() instanceof BlockColored ? model.func_177229_b(BlockColored.field_176581_a) : null;
 			if (colour != null) {
-				assertEquals(stair.unlocalizedName, colour.func_176765_a(), ((ItemStack) recipeOf(stair).ingredients.get('X')).func_77960_j());
+				assertEquals(stair.unlocalizedName, colour.func_176765_a(), ((ItemStack) recipeOf(stair).ingredients.get('X')).meta);
 				checked++;
 			}
 		}
